@@ -3,8 +3,7 @@ package org.bukkit;
 
 import java.util.Arrays;
 import java.util.Scanner;
-import org.bukkit.command.Command;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
