@@ -1,5 +1,6 @@
 package base.itrainer;
 
+import dralatro.iTrainer.commands.VersionCommand;
 import dralatro.iTrainer.commands.YoutuberCommand;
 
 import org.bukkit.Bukkit;
@@ -28,5 +29,6 @@ public class Itrainer extends JavaPlugin {
 		// getCommand returns null if "youtube" is not declared in plugin.yml, so enabling would
 		// fail here.
 		getCommand("youtube").setExecutor(new YoutuberCommand(this));
+		getCommand("itrainer").setExecutor(new VersionCommand(this));
 	}
 }

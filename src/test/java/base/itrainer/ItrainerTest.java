@@ -2,9 +2,7 @@ package base.itrainer;
 
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 import org.bukkit.Bukkit;
 import org.junit.Test;
 
@@ -29,5 +27,10 @@ public class ItrainerTest {
 	@Test
 	public void youtubeAnswersPlayerAndRefusesConsole() throws Exception {
 		assertTrue(run("/youtube\nyoutube\n").contains("[to player] (iTrainer) Hey!, that appears like you don't have made a good configuration!\n" + REFUSAL + "/youtube\n"));
+	}
+
+	@Test
+	public void itrainerTellsPlayerTheVersionAndRefusesConsole() throws Exception {
+		assertTrue(run("/itrainer\nitrainer\n").contains("[to player]  Your iTrainer version is:1.0\n" + REFUSAL + "/itrainer\n"));
 	}
 }
